@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Vec3i.
+package net.minecraft;
+
+public class class_2382 {
+	private final int field_11175;
+	private final int field_11174;
+	private final int field_11173;
+
+	public class_2382(int x, int y, int z) {
+		this.field_11175 = x;
+		this.field_11174 = y;
+		this.field_11173 = z;
+	}
+}

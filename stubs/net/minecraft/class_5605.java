@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Dilation: how far a cuboid grows on each side.
+package net.minecraft;
+
+public class class_5605 {
+	public static final class_5605 field_27715 = new class_5605(0.0F);
+	final float field_27716;
+
+	public class_5605(float radius) {
+		this.field_27716 = radius;
+	}
+}
