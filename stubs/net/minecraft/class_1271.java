@@ -10,10 +10,6 @@ public class class_1271<T> {
 		this.field_5816 = value;
 	}
 
-	public class_1269 method_5467() {
-		return this.field_5815;
-	}
-
 	public static <T> class_1271<T> method_22428(T value) {
 		return new class_1271<>(class_1269.field_21466, value);
 	}

@@ -14,10 +14,6 @@ public class class_1299<T extends class_1297> {
 		return this.field_6101.create(this, world);
 	}
 
-	public class_1311 method_5891() {
-		return this.field_6094;
-	}
-
 	@FunctionalInterface
 	public interface class_4049<T extends class_1297> {
 		T create(class_1299<T> type, class_1937 world);

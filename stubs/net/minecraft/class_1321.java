@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's TameableEntity: whether it is told to sit, and whether it sits.
 package net.minecraft;
 
-public abstract class class_1321 extends class_1429 {
+public abstract class class_1321 extends class_1296 {
 	private boolean field_21974;
 	private boolean inSittingPose;
 

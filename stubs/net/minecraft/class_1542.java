@@ -8,8 +8,4 @@ public class class_1542 extends class_1297 {
 		super(null, world);
 		this.stack = stack;
 	}
-
-	public class_1799 method_6983() {
-		return this.stack;
-	}
 }

@@ -106,10 +106,6 @@ public final class class_1799 {
 		return this.field_8038.method_7881(this);
 	}
 
-	public class_1839 method_7976() {
-		return this.field_8038.method_7853(this);
-	}
-
 	@Override
 	public String toString() {
 		return this.field_8031 + " " + this.method_7909();

@@ -68,7 +68,7 @@ public final class Launcher {
 		return JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream(resource), StandardCharsets.UTF_8)).getAsJsonObject();
 	}
 
-	public static class_1792 item(String name) {
+	private static class_1792 item(String name) {
 		return class_7923.field_41178.method_10223(new class_2960("otterly_caffeinated", name));
 	}
 
