@@ -127,11 +127,10 @@ public class OtterModel<T extends OtterEntity> extends class_583<T> {
     }
 
     @Override
-    public void method_2819(T otter, float limbAngle, float limbDistance, float animationProgress, float headYaw, float headPitch) {
-        float time = animationProgress;
+    public void method_2819(T otter, float limbAngle, float limbDistance, float time, float headYaw, float headPitch) {
         boolean swim = otter.method_5799();
         float delta = time - otter.field_6012;
-        // back blends prevBackFloat into backFloat by delta, which is animationProgress minus the
+        // back blends prevBackFloat into backFloat by delta, which is time minus the
         // otter's field_6012. At 0 the pose is upright; at 1 it is fully on the back.
         float back = class_3532.method_16439(delta, otter.prevBackFloat, otter.backFloat);
         // The limbDistance * 2 value is held to the 0 and 1 bounds, and calm is its complement, so
