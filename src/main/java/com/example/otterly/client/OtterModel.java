@@ -218,14 +218,14 @@ public class OtterModel<T extends OtterEntity> extends class_583<T> {
 
         // Celebrate: overrides the above with two full spins and hops.
         if (otter.celebrateTicks > 0) {
-            // With 15 ticks left, fresh is 0.5, so spin is 2π: one of the two full turns.
-            float fresh = 1.0F - class_3532.method_15363((otter.celebrateTicks - delta)
+            // With 15 ticks left, progress is 0.5, so spin is 2π: one of the two full turns.
+            float progress = 1.0F - class_3532.method_15363((otter.celebrateTicks - delta)
                     / 30.0F, 0.0F, 1.0F);
-            float spin = (float) Math.PI * 2.0F * 2.0F * fresh;
+            float spin = (float) Math.PI * 2.0F * 2.0F * progress;
             this.root.field_3675 = spin;
             // Subtracts from whatever height the earlier blocks set, so the hop stacks on the
             // sleeping or floating height.
-            this.root.field_3656 -= 5.0F * Math.abs(class_3532.method_15374(fresh * (float) Math.PI * 3.0F));
+            this.root.field_3656 -= 5.0F * Math.abs(class_3532.method_15374(progress * (float) Math.PI * 3.0F));
             this.legFrontPos.field_3654 = -1.0F;
             this.legFrontNeg.field_3654 = -1.0F;
         }
