@@ -233,7 +233,7 @@ public class OtterModel<T extends OtterEntity> extends class_583<T> {
         // Dance on land: rhythmic bounce, body sway, headbang and waving paws.
         if (otter.isDancing() && !swim) {
             // At 0.2π per tick, one beat cycle takes 10 ticks.
-            float beat = time * 0.6283F; // 0.2π per tick
+            float beat = time * 0.6283F;
             this.root.field_3656 = 24.0F - 3.0F * Math.abs(class_3532.method_15374(beat));
             this.root.field_3674 = 0.15F * class_3532.method_15374(beat);
             this.root.field_3654 = 0.0F;
